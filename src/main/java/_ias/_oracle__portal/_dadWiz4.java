@@ -28,8 +28,6 @@ import oracle.jsp.runtime.OracleJspRuntime;
 import oracle.sysman.emSDK.eml.jsp.tag.BuildTreeTag;
 import oracle.sysman.emSDK.eml.jsp.tag.ContentsTag;
 import oracle.sysman.emSDK.eml.jsp.tag.LabeledFieldLayoutTag;
-import oracle.sysman.emSDK.eml.jsp.tag.MutableUINodeTag;
-import oracle.sysman.emSDK.eml.jsp.tag.UINodeTag;
 import oracle.sysman.emSDK.eml.jsp.tlb.ChoiceTag;
 import oracle.sysman.emSDK.eml.jsp.tlb.InlineMessageTag;
 import oracle.sysman.emSDK.eml.jsp.tlb.OptionTag;
@@ -131,7 +129,7 @@ public class _dadWiz4 extends OrionHttpJspPage
       __jsp_tag0.setNodeID("dadWiz4");
       // If doStartTag asks for its body, pushBodyIfNeeded may swap out for a body writer owned by
       // the tag. That is why out0 is taken from out after the push rather than from out_.
-      int __jsp_eval_0 = ((MutableUINodeTag)__jsp_tag0).doStartTag();
+      int __jsp_eval_0 = __jsp_tag0.doStartTag();
       if (OracleJspRuntime.checkStartBodyTagEval(__jsp_eval_0)) { out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __jsp_tag0, __jsp_eval_0, out); JspCommonExtraWriter out0 = (JspCommonExtraWriter) out;
         // The body repeats for as long as doAfterBody returns EVAL_BODY_AGAIN. Every nested tag
         // below repeats the same start, push, loop, pop, end, release pattern one level deeper.
@@ -143,7 +141,7 @@ public class _dadWiz4 extends OrionHttpJspPage
           __jsp_tag1.setFieldWidth("0");
           __jsp_tag1.setLabelWidth("0");
           __jsp_tag1.setWidth("0");
-          int __jsp_eval_1 = ((MutableUINodeTag)__jsp_tag1).doStartTag();
+          int __jsp_eval_1 = __jsp_tag1.doStartTag();
           // out1 is the writer in effect inside the layout body. It is the layout's body writer if
           // one was pushed, otherwise the same writer as out0.
           if (OracleJspRuntime.checkStartBodyTagEval(__jsp_eval_1)) { out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __jsp_tag1, __jsp_eval_1, out); JspCommonExtraWriter out1 = (JspCommonExtraWriter) out;
@@ -153,7 +151,7 @@ public class _dadWiz4 extends OrionHttpJspPage
               // This ContentsTag is the parent of every label, input and hint below. All of them
               // call setParent(__jsp_tag2), so they become its children in order.
               ContentsTag __jsp_tag2 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, __jsp_taglib20 != null ? __jsp_taglib20 : (__jsp_taglib20 = loadClass("oracle.sysman.emSDK.eml.jsp.tag.ContentsTag")), "oracle.sysman.emSDK.eml.jsp.tag.ContentsTag"); __jsp_tag2.setParent(__jsp_tag1);
-              int __jsp_eval_2 = ((MutableUINodeTag)__jsp_tag2).doStartTag();
+              int __jsp_eval_2 = __jsp_tag2.doStartTag();
               if (OracleJspRuntime.checkStartBodyTagEval(__jsp_eval_2)) { out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __jsp_tag2, __jsp_eval_2, out); JspCommonExtraWriter out2 = (JspCommonExtraWriter) out;
                 do {
                   out2.write(textChunks[9]);
@@ -163,10 +161,10 @@ public class _dadWiz4 extends OrionHttpJspPage
                   // field, the label's labeledNodeId and the input's id are both
                   // getLabel("DAD_WIZ_3_BEFORE_PROC").
                   StyledTextTag __jsp_tag3 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, __jsp_taglib30 != null ? __jsp_taglib30 : (__jsp_taglib30 = loadClass("oracle.sysman.emSDK.eml.jsp.tlb.StyledTextTag")), "oracle.sysman.emSDK.eml.jsp.tlb.StyledTextTag labeledNodeId styleClass text"); __jsp_tag3.setParent(__jsp_tag2);
-                  __jsp_tag3.setLabeledNodeId(OracleJspRuntime.toStr(((oracle.webdb.monitoring.hawkeye.bean.BaseWizardBean) bean).getLabel("DAD_WIZ_3_DESC_PROC")));
+                  __jsp_tag3.setLabeledNodeId(OracleJspRuntime.toStr(bean.getLabel("DAD_WIZ_3_DESC_PROC")));
                   __jsp_tag3.setStyleClass("OraPromptText");
-                  __jsp_tag3.setText(OracleJspRuntime.toStr(((oracle.webdb.monitoring.hawkeye.bean.BaseWizardBean) bean).getLabel("DAD_WIZ_3_DESC_PROC")));
-                  ((MutableUINodeTag)__jsp_tag3).doStartTag();
+                  __jsp_tag3.setText(OracleJspRuntime.toStr(bean.getLabel("DAD_WIZ_3_DESC_PROC")));
+                  __jsp_tag3.doStartTag();
                   // SKIP_PAGE stops rendering; the finally block still releases the page context
                   if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE)
                   {
@@ -187,7 +185,7 @@ public class _dadWiz4 extends OrionHttpJspPage
                   __jsp_tag4.setBeanKey(OracleJspRuntime.toStr("portalDadWizardBean"));
                   __jsp_tag4.setSelectedValueProp("alwaysDescribeProcedures");
                   __jsp_tag4.setDisabledProp("viewMode");
-                  int __jsp_eval_4 = ((MutableUINodeTag)__jsp_tag4).doStartTag();
+                  int __jsp_eval_4 = __jsp_tag4.doStartTag();
                   // The choice takes a body, so its options are built inside a nested ContentsTag
                   // instead of being set as attributes.
                   if (OracleJspRuntime.checkStartBodyTagEval(__jsp_eval_4)) { out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __jsp_tag4, __jsp_eval_4, out); JspCommonExtraWriter out4 = (JspCommonExtraWriter) out;
@@ -197,7 +195,7 @@ public class _dadWiz4 extends OrionHttpJspPage
                       // This reuses the __jsp_taglib20 cache already filled for __jsp_tag2, so the
                       // ContentsTag class is loaded at most once per class loading of this page.
                       ContentsTag __jsp_tag5 = (ContentsTag)OracleJspRuntime.getTagHandler(pageContext, __jsp_taglib20 != null ? __jsp_taglib20 : (__jsp_taglib20 = loadClass("oracle.sysman.emSDK.eml.jsp.tag.ContentsTag")), "oracle.sysman.emSDK.eml.jsp.tag.ContentsTag"); __jsp_tag5.setParent(__jsp_tag4);
-                      int __jsp_eval_5 = ((MutableUINodeTag)__jsp_tag5).doStartTag();
+                      int __jsp_eval_5 = __jsp_tag5.doStartTag();
                       if (OracleJspRuntime.checkStartBodyTagEval(__jsp_eval_5)) { out = OracleJspRuntime.pushBodyIfNeeded(pageContext, __jsp_tag5, __jsp_eval_5, out); JspCommonExtraWriter out5 = (JspCommonExtraWriter) out;
                         do {
                           out5.write(textChunks[12]);
@@ -207,9 +205,9 @@ public class _dadWiz4 extends OrionHttpJspPage
                           // "Off". The selected value above is therefore expected to be "Off" or
                           // "On", not the localized text.
                           OptionTag __jsp_tag6 = (OptionTag)OracleJspRuntime.getTagHandler(pageContext, __jsp_taglib60 != null ? __jsp_taglib60 : (__jsp_taglib60 = loadClass("oracle.sysman.emSDK.eml.jsp.tlb.OptionTag")), "oracle.sysman.emSDK.eml.jsp.tlb.OptionTag text value"); __jsp_tag6.setParent(__jsp_tag5);
-                          __jsp_tag6.setText(OracleJspRuntime.toStr(((oracle.webdb.monitoring.hawkeye.bean.BaseWizardBean) bean).getLabel("GENERAL_OFF")));
+                          __jsp_tag6.setText(OracleJspRuntime.toStr(bean.getLabel("GENERAL_OFF")));
                           __jsp_tag6.setValue(OracleJspRuntime.toStr("Off"));
-                          ((UINodeTag)__jsp_tag6).doStartTag();
+                          __jsp_tag6.doStartTag();
                           if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
@@ -220,16 +218,16 @@ public class _dadWiz4 extends OrionHttpJspPage
                           // Second option, built in the same way as the first, with the fixed
                           // value "On" and the text from getLabel("GENERAL_ON").
                           OptionTag __jsp_tag7 = (OptionTag)OracleJspRuntime.getTagHandler(pageContext, __jsp_taglib60 != null ? __jsp_taglib60 : (__jsp_taglib60 = loadClass("oracle.sysman.emSDK.eml.jsp.tlb.OptionTag")), "oracle.sysman.emSDK.eml.jsp.tlb.OptionTag text value"); __jsp_tag7.setParent(__jsp_tag5);
-                          __jsp_tag7.setText(OracleJspRuntime.toStr(((oracle.webdb.monitoring.hawkeye.bean.BaseWizardBean) bean).getLabel("GENERAL_ON")));
+                          __jsp_tag7.setText(OracleJspRuntime.toStr(bean.getLabel("GENERAL_ON")));
                           __jsp_tag7.setValue(OracleJspRuntime.toStr("On"));
-                          ((UINodeTag)__jsp_tag7).doStartTag();
+                          __jsp_tag7.doStartTag();
                           if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE)
                           {
                             return;
                           }
                           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag7);
                           out5.write(textChunks[14]);
-                        } while (((BodyTagSupport)__jsp_tag5).doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
+                        } while (__jsp_tag5.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                         // The pop has to come before the choice's inner ContentsTag ends, so that
                         // the writer of the enclosing choice body is current again. out4 is
                         // reassigned so the next write lands there.
@@ -241,7 +239,7 @@ public class _dadWiz4 extends OrionHttpJspPage
                       }
                       OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag5);
                       out4.write(textChunks[15]);
-                    } while (((BodyTagSupport)__jsp_tag4).doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
+                    } while (__jsp_tag4.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                     // Restores the writer in use before the choice's body was pushed. out2 is
                     // refreshed so the following hint and fields are written into the outer
                     // ContentsTag body.
@@ -257,8 +255,8 @@ public class _dadWiz4 extends OrionHttpJspPage
                   // Hint shown under the describe-procedures choice. Its text is the localized
                   // message for "DAD_WIZ_3_DESC_PROC_HINT".
                   InlineMessageTag __jsp_tag8 = (InlineMessageTag)OracleJspRuntime.getTagHandler(pageContext, __jsp_taglib80 != null ? __jsp_taglib80 : (__jsp_taglib80 = loadClass("oracle.sysman.emSDK.eml.jsp.tlb.InlineMessageTag")), "oracle.sysman.emSDK.eml.jsp.tlb.InlineMessageTag message"); __jsp_tag8.setParent(__jsp_tag2);
-                  __jsp_tag8.setMessage(OracleJspRuntime.toStr(((oracle.webdb.monitoring.hawkeye.bean.BaseWizardBean) bean).getLabel("DAD_WIZ_3_DESC_PROC_HINT")));
-                  ((MutableUINodeTag)__jsp_tag8).doStartTag();
+                  __jsp_tag8.setMessage(OracleJspRuntime.toStr(bean.getLabel("DAD_WIZ_3_DESC_PROC_HINT")));
+                  __jsp_tag8.doStartTag();
                   if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
@@ -269,10 +267,10 @@ public class _dadWiz4 extends OrionHttpJspPage
                   // Label for the before-procedure input. The same label string serves as the
                   // display text and as the node it labels.
                   StyledTextTag __jsp_tag9 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, __jsp_taglib30 != null ? __jsp_taglib30 : (__jsp_taglib30 = loadClass("oracle.sysman.emSDK.eml.jsp.tlb.StyledTextTag")), "oracle.sysman.emSDK.eml.jsp.tlb.StyledTextTag labeledNodeId styleClass text"); __jsp_tag9.setParent(__jsp_tag2);
-                  __jsp_tag9.setLabeledNodeId(OracleJspRuntime.toStr(((oracle.webdb.monitoring.hawkeye.bean.BaseWizardBean) bean).getLabel("DAD_WIZ_3_BEFORE_PROC")));
+                  __jsp_tag9.setLabeledNodeId(OracleJspRuntime.toStr(bean.getLabel("DAD_WIZ_3_BEFORE_PROC")));
                   __jsp_tag9.setStyleClass("OraPromptText");
-                  __jsp_tag9.setText(OracleJspRuntime.toStr(((oracle.webdb.monitoring.hawkeye.bean.BaseWizardBean) bean).getLabel("DAD_WIZ_3_BEFORE_PROC")));
-                  ((MutableUINodeTag)__jsp_tag9).doStartTag();
+                  __jsp_tag9.setText(OracleJspRuntime.toStr(bean.getLabel("DAD_WIZ_3_BEFORE_PROC")));
+                  __jsp_tag9.doStartTag();
                   if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
@@ -284,12 +282,12 @@ public class _dadWiz4 extends OrionHttpJspPage
                   // same name through beanKey. Like the choice, it is disabled through the
                   // "viewMode" property.
                   TextInputTag __jsp_tag10 = (TextInputTag)OracleJspRuntime.getTagHandler(pageContext, __jsp_taglib90 != null ? __jsp_taglib90 : (__jsp_taglib90 = loadClass("oracle.sysman.emSDK.eml.jsp.tlb.TextInputTag")), "oracle.sysman.emSDK.eml.jsp.tlb.TextInputTag id name disabledProp beanKey textProp"); __jsp_tag10.setParent(__jsp_tag2);
-                  __jsp_tag10.setId(OracleJspRuntime.toStr(((oracle.webdb.monitoring.hawkeye.bean.BaseWizardBean) bean).getLabel("DAD_WIZ_3_BEFORE_PROC")));
+                  __jsp_tag10.setId(OracleJspRuntime.toStr(bean.getLabel("DAD_WIZ_3_BEFORE_PROC")));
                   __jsp_tag10.setName("beforeProcedure");
                   __jsp_tag10.setDisabledProp("viewMode");
                   __jsp_tag10.setBeanKey(OracleJspRuntime.toStr("portalDadWizardBean"));
                   __jsp_tag10.setTextProp("beforeProcedure");
-                  ((MutableUINodeTag)__jsp_tag10).doStartTag();
+                  __jsp_tag10.doStartTag();
                   if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
@@ -300,8 +298,8 @@ public class _dadWiz4 extends OrionHttpJspPage
                   // Hint for the before-procedure field, written right after its input so that
                   // each field reads label, input, hint.
                   InlineMessageTag __jsp_tag11 = (InlineMessageTag)OracleJspRuntime.getTagHandler(pageContext, __jsp_taglib80 != null ? __jsp_taglib80 : (__jsp_taglib80 = loadClass("oracle.sysman.emSDK.eml.jsp.tlb.InlineMessageTag")), "oracle.sysman.emSDK.eml.jsp.tlb.InlineMessageTag message"); __jsp_tag11.setParent(__jsp_tag2);
-                  __jsp_tag11.setMessage(OracleJspRuntime.toStr(((oracle.webdb.monitoring.hawkeye.bean.BaseWizardBean) bean).getLabel("DAD_WIZ_3_BEFORE_PROC_HINT")));
-                  ((MutableUINodeTag)__jsp_tag11).doStartTag();
+                  __jsp_tag11.setMessage(OracleJspRuntime.toStr(bean.getLabel("DAD_WIZ_3_BEFORE_PROC_HINT")));
+                  __jsp_tag11.doStartTag();
                   if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
@@ -312,10 +310,10 @@ public class _dadWiz4 extends OrionHttpJspPage
                   // Label for the after-procedure input. It pairs with the input below through the
                   // shared "DAD_WIZ_3_AFTER_PROC" label string.
                   StyledTextTag __jsp_tag12 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, __jsp_taglib30 != null ? __jsp_taglib30 : (__jsp_taglib30 = loadClass("oracle.sysman.emSDK.eml.jsp.tlb.StyledTextTag")), "oracle.sysman.emSDK.eml.jsp.tlb.StyledTextTag labeledNodeId styleClass text"); __jsp_tag12.setParent(__jsp_tag2);
-                  __jsp_tag12.setLabeledNodeId(OracleJspRuntime.toStr(((oracle.webdb.monitoring.hawkeye.bean.BaseWizardBean) bean).getLabel("DAD_WIZ_3_AFTER_PROC")));
+                  __jsp_tag12.setLabeledNodeId(OracleJspRuntime.toStr(bean.getLabel("DAD_WIZ_3_AFTER_PROC")));
                   __jsp_tag12.setStyleClass("OraPromptText");
-                  __jsp_tag12.setText(OracleJspRuntime.toStr(((oracle.webdb.monitoring.hawkeye.bean.BaseWizardBean) bean).getLabel("DAD_WIZ_3_AFTER_PROC")));
-                  ((MutableUINodeTag)__jsp_tag12).doStartTag();
+                  __jsp_tag12.setText(OracleJspRuntime.toStr(bean.getLabel("DAD_WIZ_3_AFTER_PROC")));
+                  __jsp_tag12.doStartTag();
                   if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
@@ -326,12 +324,12 @@ public class _dadWiz4 extends OrionHttpJspPage
                   // Same binding pattern as beforeProcedure, with the request name and bean
                   // property "afterProcedure".
                   TextInputTag __jsp_tag13 = (TextInputTag)OracleJspRuntime.getTagHandler(pageContext, __jsp_taglib90 != null ? __jsp_taglib90 : (__jsp_taglib90 = loadClass("oracle.sysman.emSDK.eml.jsp.tlb.TextInputTag")), "oracle.sysman.emSDK.eml.jsp.tlb.TextInputTag id name disabledProp beanKey textProp"); __jsp_tag13.setParent(__jsp_tag2);
-                  __jsp_tag13.setId(OracleJspRuntime.toStr(((oracle.webdb.monitoring.hawkeye.bean.BaseWizardBean) bean).getLabel("DAD_WIZ_3_AFTER_PROC")));
+                  __jsp_tag13.setId(OracleJspRuntime.toStr(bean.getLabel("DAD_WIZ_3_AFTER_PROC")));
                   __jsp_tag13.setName("afterProcedure");
                   __jsp_tag13.setDisabledProp("viewMode");
                   __jsp_tag13.setBeanKey(OracleJspRuntime.toStr("portalDadWizardBean"));
                   __jsp_tag13.setTextProp("afterProcedure");
-                  ((MutableUINodeTag)__jsp_tag13).doStartTag();
+                  __jsp_tag13.doStartTag();
                   if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
@@ -341,8 +339,8 @@ public class _dadWiz4 extends OrionHttpJspPage
               
                   // Hint for the after-procedure field, taken from "DAD_WIZ_3_AFTER_PROC_HINT".
                   InlineMessageTag __jsp_tag14 = (InlineMessageTag)OracleJspRuntime.getTagHandler(pageContext, __jsp_taglib80 != null ? __jsp_taglib80 : (__jsp_taglib80 = loadClass("oracle.sysman.emSDK.eml.jsp.tlb.InlineMessageTag")), "oracle.sysman.emSDK.eml.jsp.tlb.InlineMessageTag message"); __jsp_tag14.setParent(__jsp_tag2);
-                  __jsp_tag14.setMessage(OracleJspRuntime.toStr(((oracle.webdb.monitoring.hawkeye.bean.BaseWizardBean) bean).getLabel("DAD_WIZ_3_AFTER_PROC_HINT")));
-                  ((MutableUINodeTag)__jsp_tag14).doStartTag();
+                  __jsp_tag14.setMessage(OracleJspRuntime.toStr(bean.getLabel("DAD_WIZ_3_AFTER_PROC_HINT")));
+                  __jsp_tag14.doStartTag();
                   if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
@@ -353,10 +351,10 @@ public class _dadWiz4 extends OrionHttpJspPage
                   // Label for the fetch buffer size input. It is linked to the input through
                   // getLabel("DAD_WIZ_3_FETCH_BUF").
                   StyledTextTag __jsp_tag15 = (StyledTextTag)OracleJspRuntime.getTagHandler(pageContext, __jsp_taglib30 != null ? __jsp_taglib30 : (__jsp_taglib30 = loadClass("oracle.sysman.emSDK.eml.jsp.tlb.StyledTextTag")), "oracle.sysman.emSDK.eml.jsp.tlb.StyledTextTag labeledNodeId styleClass text"); __jsp_tag15.setParent(__jsp_tag2);
-                  __jsp_tag15.setLabeledNodeId(OracleJspRuntime.toStr(((oracle.webdb.monitoring.hawkeye.bean.BaseWizardBean) bean).getLabel("DAD_WIZ_3_FETCH_BUF")));
+                  __jsp_tag15.setLabeledNodeId(OracleJspRuntime.toStr(bean.getLabel("DAD_WIZ_3_FETCH_BUF")));
                   __jsp_tag15.setStyleClass("OraPromptText");
-                  __jsp_tag15.setText(OracleJspRuntime.toStr(((oracle.webdb.monitoring.hawkeye.bean.BaseWizardBean) bean).getLabel("DAD_WIZ_3_FETCH_BUF")));
-                  ((MutableUINodeTag)__jsp_tag15).doStartTag();
+                  __jsp_tag15.setText(OracleJspRuntime.toStr(bean.getLabel("DAD_WIZ_3_FETCH_BUF")));
+                  __jsp_tag15.doStartTag();
                   if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
@@ -367,12 +365,12 @@ public class _dadWiz4 extends OrionHttpJspPage
                   // Binds to the bean property "fetchBufferSize". The value is handled as text
                   // here, and this page does no numeric checking.
                   TextInputTag __jsp_tag16 = (TextInputTag)OracleJspRuntime.getTagHandler(pageContext, __jsp_taglib90 != null ? __jsp_taglib90 : (__jsp_taglib90 = loadClass("oracle.sysman.emSDK.eml.jsp.tlb.TextInputTag")), "oracle.sysman.emSDK.eml.jsp.tlb.TextInputTag id name disabledProp beanKey textProp"); __jsp_tag16.setParent(__jsp_tag2);
-                  __jsp_tag16.setId(OracleJspRuntime.toStr(((oracle.webdb.monitoring.hawkeye.bean.BaseWizardBean) bean).getLabel("DAD_WIZ_3_FETCH_BUF")));
+                  __jsp_tag16.setId(OracleJspRuntime.toStr(bean.getLabel("DAD_WIZ_3_FETCH_BUF")));
                   __jsp_tag16.setName("fetchBufferSize");
                   __jsp_tag16.setDisabledProp("viewMode");
                   __jsp_tag16.setBeanKey(OracleJspRuntime.toStr("portalDadWizardBean"));
                   __jsp_tag16.setTextProp("fetchBufferSize");
-                  ((MutableUINodeTag)__jsp_tag16).doStartTag();
+                  __jsp_tag16.doStartTag();
                   if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
@@ -383,15 +381,15 @@ public class _dadWiz4 extends OrionHttpJspPage
                   // Last hint in the form. It closes the sequence of three fields that began with
                   // the before-procedure label.
                   InlineMessageTag __jsp_tag17 = (InlineMessageTag)OracleJspRuntime.getTagHandler(pageContext, __jsp_taglib80 != null ? __jsp_taglib80 : (__jsp_taglib80 = loadClass("oracle.sysman.emSDK.eml.jsp.tlb.InlineMessageTag")), "oracle.sysman.emSDK.eml.jsp.tlb.InlineMessageTag message"); __jsp_tag17.setParent(__jsp_tag2);
-                  __jsp_tag17.setMessage(OracleJspRuntime.toStr(((oracle.webdb.monitoring.hawkeye.bean.BaseWizardBean) bean).getLabel("DAD_WIZ_3_FETCH_BUF_HINT")));
-                  ((MutableUINodeTag)__jsp_tag17).doStartTag();
+                  __jsp_tag17.setMessage(OracleJspRuntime.toStr(bean.getLabel("DAD_WIZ_3_FETCH_BUF_HINT")));
+                  __jsp_tag17.doStartTag();
                   if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
                   {
                     return;
                   }
                   OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag17);
                   out2.write(textChunks[26]);
-                } while (((BodyTagSupport)__jsp_tag2).doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
+                } while (__jsp_tag2.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
                 // Ends the ContentsTag body and restores the writer in use before its push. out1
                 // then points at the layout body writer again.
                 out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);  out1 = (JspCommonExtraWriter) out;
@@ -404,7 +402,7 @@ public class _dadWiz4 extends OrionHttpJspPage
               }
               OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag2);
               out1.write(textChunks[27]);
-            } while (((BodyTagSupport)__jsp_tag1).doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
+            } while (__jsp_tag1.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
             // Pops the layout's body writer. out0 becomes the writer of the root tree tag's body
             // again.
             out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);  out0 = (JspCommonExtraWriter) out;
@@ -415,7 +413,7 @@ public class _dadWiz4 extends OrionHttpJspPage
           }
           OracleJspRuntime.releaseTagHandler(pageContext, __jsp_tag1);
           out0.write(textChunks[28]);
-        } while (((BodyTagSupport)__jsp_tag0).doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
+        } while (__jsp_tag0.doAfterBody() == BodyTagSupport.EVAL_BODY_AGAIN);
         // Restores the outermost writer, so out_ once more refers to the page writer obtained from
         // the page context.
         out = OracleJspRuntime.popBodyIfNeeded(pageContext, out);  out_ = (JspCommonExtraWriter) out;
