@@ -91,28 +91,22 @@ public class _dadWiz4 extends OrionHttpJspPage
       {
         out_.write(textChunks[4]);
       }
-      oracle.webdb.monitoring.hawkeye.bean.PortalDadWizardBean portalDadWizardBean_g;
+      oracle.webdb.monitoring.hawkeye.bean.PortalDadWizardBean bean;
       // Locking the session serializes this lookup with other requests of the same session that
       // also synchronize on it.
       synchronized (session) {
 
-        portalDadWizardBean_g = (oracle.webdb.monitoring.hawkeye.bean.PortalDadWizardBean) pageContext.getAttribute("portalDadWizardBean", PageContext.SESSION_SCOPE);
+        bean = (oracle.webdb.monitoring.hawkeye.bean.PortalDadWizardBean) pageContext.getAttribute("portalDadWizardBean", PageContext.SESSION_SCOPE);
         // This page never creates the bean, so an earlier wizard step must have stored it under
         // "portalDadWizardBean". The exception thrown here is caught below and passed to
         // handlePageException.
-        if (portalDadWizardBean_g == null)
+        if (bean == null)
             throw new IllegalStateException(" bean \"portalDadWizardBean\" not found in \"session\" scope");
 
       }
       {
         out_.write(textChunks[5]);
       }
-      // All label lookups and the choice's selected value below are read through this alias of the
-      // session bean.
-      oracle.webdb.monitoring.hawkeye.bean.PortalDadWizardBean bean = portalDadWizardBean_g;
-      
-      oracle.webdb.monitoring.hawkeye.resource.MonitoringResourceBundle bundle = new oracle.webdb.monitoring.hawkeye.resource.MonitoringResourceBundle();
-
   
       // Switches the declared charset before any tag output, so the localized labels from getLabel
       // are sent as UTF-8.
