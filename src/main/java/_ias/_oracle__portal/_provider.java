@@ -19,10 +19,9 @@ public class _provider extends OrionHttpJspPage {
 
 /**
  * Declared final and set to null in its initializer, so every instance reports null here for its
- * whole lifetime. The cast on null changes nothing at run time; it only gives the literal the
- * field's declared type.
+ * whole lifetime.
  */
-public final String _globalsClassName = (String)null; 
+public final String _globalsClassName = null;
 
   // Static template text of the page, pre-encoded as ISO8859_1
   private static final byte[][] __oracle_jsp_text = new byte[181][];
