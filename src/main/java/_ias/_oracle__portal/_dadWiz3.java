@@ -138,8 +138,6 @@ public class _dadWiz3 extends OrionHttpJspPage{
       __oracle_jsp_text[85] = "\n    ".getBytes("ISO8859_1");
       __oracle_jsp_text[86] = "\n    ".getBytes("ISO8859_1");
       __oracle_jsp_text[87] = "\n    ".getBytes("ISO8859_1");
-      // Rows 105 through 108 hold equal contents, but each one is a separate assignment. Changing
-      // one row leaves the others as they were.
       __oracle_jsp_text[88] = "    \n      ".getBytes("ISO8859_1");
       __oracle_jsp_text[89] = "\n      ".getBytes("ISO8859_1");
       __oracle_jsp_text[90] = "         \n    ".getBytes("ISO8859_1");
@@ -157,6 +155,8 @@ public class _dadWiz3 extends OrionHttpJspPage{
       __oracle_jsp_text[102] = "    \n      ".getBytes("ISO8859_1");
       __oracle_jsp_text[103] = "\n      ".getBytes("ISO8859_1");
       __oracle_jsp_text[104] = "\n      ".getBytes("ISO8859_1");
+      // Rows 105 through 108 hold equal contents, but each one is a separate assignment. Changing
+      // one row leaves the others as they were.
       // Equal text also appears at rows 141 through 144, and those rows are likewise filled
       // independently of these.
       __oracle_jsp_text[105] = "\n         ".getBytes("ISO8859_1");

@@ -48,29 +48,27 @@ __oracle_jsp_text[9] = "\n".getBytes("ISO8859_1");
 // and 12 repeat this exact text, each in its own array.
 __oracle_jsp_text[10] = "\n    \n  ".getBytes("ISO8859_1");
 __oracle_jsp_text[11] = "\n    \n  ".getBytes("ISO8859_1");
-// The only slot holding the opening html and head tags. Two newlines, the six-char html tag, a
-// newline, the six-char head tag, a newline and two spaces come to 18 bytes.
 __oracle_jsp_text[12] = "\n    \n  ".getBytes("ISO8859_1");
-// Closes the head element opened in slot 21. If fragments are written in slot order, anything
-// meant to sit inside head must fall between these two entries.
 __oracle_jsp_text[13] = "\n  ".getBytes("ISO8859_1");
 __oracle_jsp_text[14] = "\n\n  ".getBytes("ISO8859_1");
 __oracle_jsp_text[15] = "\n   \n  ".getBytes("ISO8859_1");
 __oracle_jsp_text[16] = "\n\n  ".getBytes("ISO8859_1");
 __oracle_jsp_text[17] = "\n\n  ".getBytes("ISO8859_1");
-// Two spaces with no newline. Not every fragment ends a line, so placing fragments one after
-// another does not by itself put line breaks between them.
 __oracle_jsp_text[18] = "\n  ".getBytes("ISO8859_1");
 __oracle_jsp_text[19] = "\n".getBytes("ISO8859_1");
 __oracle_jsp_text[20] = "        \n".getBytes("ISO8859_1");
+// The only slot holding the opening html and head tags. Two newlines, the six-char html tag, a
+// newline, the six-char head tag, a newline and two spaces come to 18 bytes.
 __oracle_jsp_text[21] = "\n\n<html>\n<head>\n  ".getBytes("ISO8859_1");
+// Closes the head element opened in slot 21. If fragments are written in slot order, anything
+// meant to sit inside head must fall between these two entries.
 __oracle_jsp_text[22] = "\n</head>\n\n".getBytes("ISO8859_1");
 __oracle_jsp_text[23] = "\n".getBytes("ISO8859_1");
 __oracle_jsp_text[24] = "\n".getBytes("ISO8859_1");
 __oracle_jsp_text[25] = "\n\n    ".getBytes("ISO8859_1");
 __oracle_jsp_text[26] = "\n      ".getBytes("ISO8859_1");
-// A space before the first newline is kept byte for byte, because the encoding copies each char as
-// one byte and never strips trailing blanks.
+// Two spaces with no newline. Not every fragment ends a line, so placing fragments one after
+// another does not by itself put line breaks between them.
 __oracle_jsp_text[27] = "  ".getBytes("ISO8859_1");
 __oracle_jsp_text[28] = "\n    ".getBytes("ISO8859_1");
 __oracle_jsp_text[29] = "\n  ".getBytes("ISO8859_1");
@@ -80,6 +78,8 @@ __oracle_jsp_text[32] = "\n  ".getBytes("ISO8859_1");
 __oracle_jsp_text[33] = "\n\n  ".getBytes("ISO8859_1");
 __oracle_jsp_text[34] = "\n    ".getBytes("ISO8859_1");
 __oracle_jsp_text[35] = "\n  ".getBytes("ISO8859_1");
+// A space before the first newline is kept byte for byte, because the encoding copies each char as
+// one byte and never strips trailing blanks.
 __oracle_jsp_text[36] = " \n  \n  ".getBytes("ISO8859_1");
 __oracle_jsp_text[37] = "\n    ".getBytes("ISO8859_1");
 __oracle_jsp_text[38] = "\n      ".getBytes("ISO8859_1");
