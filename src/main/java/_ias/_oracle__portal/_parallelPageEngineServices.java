@@ -97,13 +97,8 @@ public class _parallelPageEngineServices extends OrionHttpJspPage {
       __oracle_jsp_text[12] = "\n".getBytes("ISO8859_1");
       __oracle_jsp_text[13] = "\n".getBytes("ISO8859_1");
       __oracle_jsp_text[14] = "\n ".getBytes("ISO8859_1");
-      // Whitespace-only slots carry the page's line breaks and indentation into the bytes exactly.
-      // Here a space, a newline and three spaces give 1+1+3 = 5 bytes.
       __oracle_jsp_text[15] = "\n".getBytes("ISO8859_1");
       __oracle_jsp_text[16] = "\n".getBytes("ISO8859_1");
-      // The only HTML comment in the text, <!-- timestamp -->, preceded by four spaces. It is
-      // stored as written, because the initializer applies no escaping to any string before
-      // encoding it.
       __oracle_jsp_text[17] = "\n".getBytes("ISO8859_1");
       __oracle_jsp_text[18] = "\n".getBytes("ISO8859_1");
       __oracle_jsp_text[19] = "\n".getBytes("ISO8859_1");
@@ -116,8 +111,6 @@ public class _parallelPageEngineServices extends OrionHttpJspPage {
       __oracle_jsp_text[26] = "\n".getBytes("ISO8859_1");
       __oracle_jsp_text[27] = "\n".getBytes("ISO8859_1");
       __oracle_jsp_text[28] = "\n ".getBytes("ISO8859_1");
-      // A single space, the shortest slot, one byte long. No string in the initializer is empty,
-      // so once the fill completes, every index from 0 to 196 holds at least one byte.
       __oracle_jsp_text[29] = "\n\n".getBytes("ISO8859_1");
       __oracle_jsp_text[30] = "\n  ".getBytes("ISO8859_1");
       __oracle_jsp_text[31] = "\n".getBytes("ISO8859_1");
@@ -138,8 +131,6 @@ public class _parallelPageEngineServices extends OrionHttpJspPage {
       __oracle_jsp_text[46] = "\n        ".getBytes("ISO8859_1");
       __oracle_jsp_text[47] = "\n        ".getBytes("ISO8859_1");
       __oracle_jsp_text[48] = "\n      ".getBytes("ISO8859_1");
-      // The run of spaces before the newline is trailing blank space on a line of the page. It is
-      // kept rather than trimmed, so the byte count matches the literal exactly.
       __oracle_jsp_text[49] = "\n    ".getBytes("ISO8859_1");
       __oracle_jsp_text[50] = "\n  ".getBytes("ISO8859_1");
       __oracle_jsp_text[51] = "\n".getBytes("ISO8859_1");
@@ -152,8 +143,13 @@ public class _parallelPageEngineServices extends OrionHttpJspPage {
       __oracle_jsp_text[56] = "\n\n".getBytes("ISO8859_1");
       __oracle_jsp_text[57] = "\n".getBytes("ISO8859_1");
       __oracle_jsp_text[58] = "\n                     \n   ".getBytes("ISO8859_1");
+      // Whitespace-only slots carry the page's line breaks and indentation into the bytes exactly.
+      // Here a space, a newline and three spaces give 1+1+3 = 5 bytes.
       __oracle_jsp_text[59] = " \n   ".getBytes("ISO8859_1");
       __oracle_jsp_text[60] = "\n   \n      ".getBytes("ISO8859_1");
+      // The only HTML comment in the text, <!-- timestamp -->, preceded by four spaces. It is
+      // stored as written, because the initializer applies no escaping to any string before
+      // encoding it.
       __oracle_jsp_text[61] = "    <!-- timestamp --> \n    ".getBytes("ISO8859_1");
       __oracle_jsp_text[62] = " \n      ".getBytes("ISO8859_1");
       __oracle_jsp_text[63] = " \n          ".getBytes("ISO8859_1");
@@ -166,6 +162,8 @@ public class _parallelPageEngineServices extends OrionHttpJspPage {
       __oracle_jsp_text[70] = " \n          ".getBytes("ISO8859_1");
       __oracle_jsp_text[71] = " \n      ".getBytes("ISO8859_1");
       __oracle_jsp_text[72] = " \n    ".getBytes("ISO8859_1");
+      // A single space, the shortest slot, one byte long. No string in the initializer is empty,
+      // so once the fill completes, every index from 0 to 196 holds at least one byte.
       __oracle_jsp_text[73] = " ".getBytes("ISO8859_1");
       __oracle_jsp_text[74] = "\n      \n      ".getBytes("ISO8859_1");
       __oracle_jsp_text[75] = "\n      \n      ".getBytes("ISO8859_1");
@@ -186,6 +184,8 @@ public class _parallelPageEngineServices extends OrionHttpJspPage {
       __oracle_jsp_text[90] = "\n                    ".getBytes("ISO8859_1");
       __oracle_jsp_text[91] = "\n                    ".getBytes("ISO8859_1");
       __oracle_jsp_text[92] = "\n                    ".getBytes("ISO8859_1");
+      // The run of spaces before the newline is trailing blank space on a line of the page. It is
+      // kept rather than trimmed, so the byte count matches the literal exactly.
       __oracle_jsp_text[93] = "                             \n                    ".getBytes("ISO8859_1");
       __oracle_jsp_text[94] = "                             \n                    ".getBytes("ISO8859_1");
       __oracle_jsp_text[95] = " \n                  ".getBytes("ISO8859_1");
@@ -245,8 +245,6 @@ public class _parallelPageEngineServices extends OrionHttpJspPage {
       __oracle_jsp_text[143] = "                             \n      ".getBytes("ISO8859_1");
       __oracle_jsp_text[144] = "\n      ".getBytes("ISO8859_1");
       __oracle_jsp_text[145] = "\n      ".getBytes("ISO8859_1");
-      // Mid-page blank line made of a newline, three spaces and a newline, 5 bytes. The slots
-      // after it down to 195 are bare newlines and double newlines.
       __oracle_jsp_text[146] = "\n      ".getBytes("ISO8859_1");
       __oracle_jsp_text[147] = "\n      ".getBytes("ISO8859_1");
       __oracle_jsp_text[148] = "\n      ".getBytes("ISO8859_1");
@@ -291,6 +289,8 @@ public class _parallelPageEngineServices extends OrionHttpJspPage {
       __oracle_jsp_text[187] = "\n    ".getBytes("ISO8859_1");
       __oracle_jsp_text[188] = "\n    ".getBytes("ISO8859_1");
       __oracle_jsp_text[189] = "\n  ".getBytes("ISO8859_1");
+      // A blank line made of a newline, three spaces and a newline, 5 bytes. The slots
+      // after it down to 195 are bare newlines and double newlines.
       __oracle_jsp_text[190] = "\n   \n".getBytes("ISO8859_1");
       __oracle_jsp_text[191] = "\n".getBytes("ISO8859_1");
       __oracle_jsp_text[192] = "\n\n".getBytes("ISO8859_1");
