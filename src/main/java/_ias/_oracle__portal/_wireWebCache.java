@@ -78,9 +78,6 @@ __oracle_jsp_text[27]="\n  ".getBytes("ISO8859_1");
 __oracle_jsp_text[28]="\n".getBytes("ISO8859_1");
 __oracle_jsp_text[29]="\n".getBytes("ISO8859_1");
 __oracle_jsp_text[30]="\n  ".getBytes("ISO8859_1");
-// Slots 46 to 55 step the indentation in and back out: four, four, four, six, eight, eight, eight,
-// six, four, then two spaces after each newline. The table holds only the spaces; the markup they
-// sit around is not part of it.
 __oracle_jsp_text[31]="\n".getBytes("ISO8859_1");
 __oracle_jsp_text[32]="\n".getBytes("ISO8859_1");
 __oracle_jsp_text[33]="\n ".getBytes("ISO8859_1");
@@ -96,6 +93,9 @@ __oracle_jsp_text[42]="\n  ".getBytes("ISO8859_1");
 __oracle_jsp_text[43]="\n".getBytes("ISO8859_1");
 __oracle_jsp_text[44]="\n".getBytes("ISO8859_1");
 __oracle_jsp_text[45]="\n  ".getBytes("ISO8859_1");
+// Slots 46 to 55 step the indentation in and back out: four, four, four, six, eight, eight, eight,
+// six, four, then two spaces after each newline. The table holds only the spaces; the markup they
+// sit around is not part of it.
 __oracle_jsp_text[46]="\n    ".getBytes("ISO8859_1");
 __oracle_jsp_text[47]="\n    ".getBytes("ISO8859_1");
 __oracle_jsp_text[48]="\n    ".getBytes("ISO8859_1");
@@ -127,9 +127,6 @@ __oracle_jsp_text[73]="\n              ".getBytes("ISO8859_1");
 __oracle_jsp_text[74]="  \n              ".getBytes("ISO8859_1");
 __oracle_jsp_text[75]="\n            ".getBytes("ISO8859_1");
 __oracle_jsp_text[76]="\n          ".getBytes("ISO8859_1");
-// Many slots hold identical strings, such as this one and slot 79's tail. Each is still a separate
-// array, because every call to getBytes returns a new one, so merging or reordering entries would
-// shift every later index.
 __oracle_jsp_text[77]="\n          \n          ".getBytes("ISO8859_1");
 __oracle_jsp_text[78]="\n            ".getBytes("ISO8859_1");
 __oracle_jsp_text[79]=" \n              ".getBytes("ISO8859_1");
@@ -145,6 +142,9 @@ __oracle_jsp_text[88]="    \n      \n    ".getBytes("ISO8859_1");
 __oracle_jsp_text[89]="\n          ".getBytes("ISO8859_1");
 __oracle_jsp_text[90]="\n          ".getBytes("ISO8859_1");
 __oracle_jsp_text[91]="\n            ".getBytes("ISO8859_1");
+// Many slots hold identical strings, such as this one and slot 79's tail. Each is still a separate
+// array, because every call to getBytes returns a new one, so merging or reordering entries would
+// shift every later index.
 __oracle_jsp_text[92]="\n              ".getBytes("ISO8859_1");
 __oracle_jsp_text[93]="\n                ".getBytes("ISO8859_1");
 __oracle_jsp_text[94]="\n                  ".getBytes("ISO8859_1");
@@ -176,8 +176,6 @@ __oracle_jsp_text[119]="\n      ".getBytes("ISO8859_1");
 __oracle_jsp_text[120]="\n      ".getBytes("ISO8859_1");
 __oracle_jsp_text[121]="\n\n\n      ".getBytes("ISO8859_1");
 __oracle_jsp_text[122]="\n      ".getBytes("ISO8859_1");
-// Blank lines and indentation-only lines are kept exactly as written: three newlines, three
-// spaces, a newline, then six spaces, for 13 bytes in all.
 __oracle_jsp_text[123]="\n      ".getBytes("ISO8859_1");
 __oracle_jsp_text[124]="\n      ".getBytes("ISO8859_1");
 __oracle_jsp_text[125]="\n         ".getBytes("ISO8859_1");
@@ -193,6 +191,8 @@ __oracle_jsp_text[134]="\n      ".getBytes("ISO8859_1");
 __oracle_jsp_text[135]="\n\n\n      ".getBytes("ISO8859_1");
 __oracle_jsp_text[136]="\n      ".getBytes("ISO8859_1");
 __oracle_jsp_text[137]="\n      ".getBytes("ISO8859_1");
+// Blank lines and indentation-only lines are kept exactly as written: three newlines, three
+// spaces, a newline, then six spaces, for 13 bytes in all.
 __oracle_jsp_text[138]="\n\n\n   \n      ".getBytes("ISO8859_1");
 __oracle_jsp_text[139]="\n      ".getBytes("ISO8859_1");
 __oracle_jsp_text[140]="\n      ".getBytes("ISO8859_1");
@@ -259,8 +259,6 @@ __oracle_jsp_text[195]="\n  ".getBytes("ISO8859_1");
 __oracle_jsp_text[196]="\n\n  ".getBytes("ISO8859_1");
 __oracle_jsp_text[197]="\n    ".getBytes("ISO8859_1");
 __oracle_jsp_text[198]="\n  ".getBytes("ISO8859_1");
-// Ends with a bare newline rather than indentation, after two newlines and two spaces; slots 215
-// to 218 then resume the shallow indentation.
 __oracle_jsp_text[199]="\n\n  ".getBytes("ISO8859_1");
 __oracle_jsp_text[200]="\n    ".getBytes("ISO8859_1");
 __oracle_jsp_text[201]="\n  ".getBytes("ISO8859_1");
@@ -276,6 +274,8 @@ __oracle_jsp_text[210]="\n        ".getBytes("ISO8859_1");
 __oracle_jsp_text[211]="\n      ".getBytes("ISO8859_1");
 __oracle_jsp_text[212]="\n    ".getBytes("ISO8859_1");
 __oracle_jsp_text[213]="\n  ".getBytes("ISO8859_1");
+// Ends with a bare newline rather than indentation, after two newlines and two spaces; slots 215
+// to 218 then resume the shallow indentation.
 __oracle_jsp_text[214]="\n\n  \n".getBytes("ISO8859_1");
 __oracle_jsp_text[215]="\n    ".getBytes("ISO8859_1");
 __oracle_jsp_text[216]="\n    \n  ".getBytes("ISO8859_1");
